@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class dirt_helmet extends ItemArmor
+{
+	public dirt_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);	
+		
+		this.func_77655_b(Reference.ResourceItems30.DIRT_HELMET.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems30.DIRT_HELMET.getRegistryName());
+		this.func_77637_a(ResourceOverhaul.tabOres);
+	}
+	
+}

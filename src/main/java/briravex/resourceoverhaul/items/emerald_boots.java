@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class emerald_boots extends ItemArmor
+{
+	public emerald_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);	
+		
+		this.func_77655_b(Reference.ResourceItems22.EMERALD_BOOTS.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems22.EMERALD_BOOTS.getRegistryName());
+		this.func_77637_a(ResourceOverhaul.tabOres);
+	}
+	
+}

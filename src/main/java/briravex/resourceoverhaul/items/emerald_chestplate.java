@@ -1,0 +1,20 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class emerald_chestplate extends ItemArmor
+{
+	public emerald_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		
+		this.func_77655_b(Reference.ResourceItems20.EMERALD_CHESTPLATE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems20.EMERALD_CHESTPLATE.getRegistryName());
+		this.func_77637_a(ResourceOverhaul.tabOres);
+	}
+	
+}

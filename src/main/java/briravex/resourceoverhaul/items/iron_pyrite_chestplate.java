@@ -1,0 +1,17 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class iron_pyrite_chestplate extends ItemArmor{
+
+    public iron_pyrite_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems50.IRON_PYRITE_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems50.IRON_PYRITE_CHESTPLATE.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

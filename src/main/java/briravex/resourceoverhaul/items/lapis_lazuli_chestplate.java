@@ -1,0 +1,17 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class lapis_lazuli_chestplate extends ItemArmor{
+
+    public lapis_lazuli_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, renderIndexIn, equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems60.LAPIS_LAZULI_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems60.LAPIS_LAZULI_CHESTPLATE.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}

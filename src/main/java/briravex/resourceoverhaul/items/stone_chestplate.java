@@ -1,0 +1,16 @@
+package briravex.resourceoverhaul.items;
+
+import briravex.resourceoverhaul.Reference;
+import briravex.resourceoverhaul.ResourceOverhaul;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class stone_chestplate extends ItemArmor {
+    public stone_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn,renderIndexIn,equipmentSlotIn);
+        this.func_77655_b(Reference.ResourceItems37.STONE_CHESTPLATE.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems37.STONE_CHESTPLATE.getRegistryName());
+        this.func_77637_a(ResourceOverhaul.tabOres);
+    }
+}
