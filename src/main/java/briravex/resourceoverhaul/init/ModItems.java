@@ -439,7 +439,7 @@ public class ModItems {
     }
 
     // the unlocalized name starts with "item.", which is cut off to get the model name
-    private static void registerRender(Item item){
+    static void registerRender(Item item){
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("resourceoverhaul:" + item.func_77658_a().substring(5), "inventory"));
     }
 

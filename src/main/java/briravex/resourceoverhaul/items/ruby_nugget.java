@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class ruby_nugget extends Item {
     public ruby_nugget() {
-        this.func_77655_b(Reference.ResourceItems12.EMERALD_NUGGET.getUnlocalizedName());
-        this.setRegistryName(Reference.ResourceItems12.EMERALD_NUGGET.getRegistryName());
+        this.func_77655_b(Reference.ResourceItems2.RUBY_NUGGET.getUnlocalizedName());
+        this.setRegistryName(Reference.ResourceItems2.RUBY_NUGGET.getRegistryName());
         this.func_77637_a(ResourceOverhaul.tabOres);
     }
 }

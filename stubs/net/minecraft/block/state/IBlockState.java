@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.9.4 (not shipped with the mod): only what the mod calls, see README.md.
+package net.minecraft.block.state;
+
+public interface IBlockState {}

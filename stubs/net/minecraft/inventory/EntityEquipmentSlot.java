@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.9.4 (not shipped with the mod): only what the mod calls, see README.md.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.9.4 (not shipped with the mod): only what the mod calls, see README.md.
+package net.minecraft.item;
+
+public class ItemTool extends Item
+{
+	private final Item.ToolMaterial material;
+
+	protected ItemTool(Item.ToolMaterial material)
+	{
+		this.material = material;
+	}
+
+	public String func_77861_e()
+	{
+		return this.material.toString();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft Forge 1.9.4 (not shipped with the mod): only what the mod calls, see README.md.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+	String modid();
+	String name() default "";
+	String version() default "";
+	String acceptedMinecraftVersions() default "";
+
+	/** The field that receives the mod object. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface Instance {}
+
+	/** A lifecycle handler, called with the event it takes. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	@interface EventHandler {}
+}
