@@ -9,12 +9,10 @@ public class ItemArmor extends Item
 	/** The slot the piece is worn in. */
 	public final EntityEquipmentSlot field_77881_a;
 	private final ItemArmor.ArmorMaterial material;
-	private final int renderIndex;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
 	{
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = slot;
 	}
 
