@@ -3,13 +3,10 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool
 {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ItemAxe(Item.ToolMaterial material, float attackDamage, float attackSpeed)
 	{
 		super(material);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
+		this.field_77865_bY = attackDamage;
+		this.field_185065_c = attackSpeed;
 	}
 }

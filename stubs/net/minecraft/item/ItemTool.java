@@ -4,6 +4,8 @@ package net.minecraft.item;
 public class ItemTool extends Item
 {
 	private final Item.ToolMaterial material;
+	protected float field_77865_bY;
+	protected float field_185065_c;
 
 	protected ItemTool(Item.ToolMaterial material)
 	{

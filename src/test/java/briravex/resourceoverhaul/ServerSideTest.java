@@ -29,6 +29,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
@@ -82,8 +83,10 @@ public class ServerSideTest
 	}
 
 	@Test
-	public void eachToolAndArmourPieceIsOfItsKindAndMaterial()
+	public void eachToolAndArmourPieceIsOfItsKindAndMaterial() throws Exception
 	{
+		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
+		attackSpeed.setAccessible(true);
 		Object[][] tools = {{"ruby", ModItems.rubyToolMaterial}, {"emerald", ModItems.emeraldToolMaterial}, {"dirt", ModItems.dirtToolMaterial},
 				{"iron_pyrite", ModItems.pyriteToolMaterial}, {"lapis_lazuli", ModItems.lapisToolMaterial}};
 		for (Object[] tool : tools)
@@ -93,6 +96,7 @@ public class ServerSideTest
 			assertEquals(material, ((ItemPickaxe) item(tool[0] + "_pickaxe")).func_77861_e());
 			assertEquals(material, ((ItemSpade) item(tool[0] + "_shovel")).func_77861_e());
 			assertEquals(material, ((ItemAxe) item(tool[0] + "_axe")).func_77861_e());
+			assertTrue(tool[0] + " axe swings slower than a hand", attackSpeed.getFloat(item(tool[0] + "_axe")) < 0);
 			assertEquals(material, ((ItemHoe) item(tool[0] + "_hoe")).func_77842_f());
 		}
 		Object[][] armour = {{"ruby", ModItems.rubyArmorMaterial}, {"emerald", ModItems.emeraldArmorMaterial}, {"dirt", ModItems.dirtArmorMaterial},

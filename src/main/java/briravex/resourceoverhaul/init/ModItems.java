@@ -205,7 +205,7 @@ public class ModItems {
         ruby_sword = new ruby_sword(rubyToolMaterial);
         ruby_pickaxe = new ruby_pickaxe(rubyToolMaterial);
         ruby_shovel = new ruby_shovel(rubyToolMaterial);
-        ruby_axe = new ruby_axe(rubyToolMaterial, 11f, 3f);
+        ruby_axe = new ruby_axe(rubyToolMaterial, 11f, -3f);
         ruby_hoe = new ruby_hoe(rubyToolMaterial);
         ruby_helmet = new ruby_helmet(rubyArmorMaterial, 0, EntityEquipmentSlot.HEAD);
         ruby_chestplate = new ruby_chestplate(rubyArmorMaterial, 0, EntityEquipmentSlot.CHEST);
@@ -216,7 +216,7 @@ public class ModItems {
         emerald_sword = new emerald_sword(emeraldToolMaterial);
         emerald_pickaxe = new emerald_pickaxe(emeraldToolMaterial);
         emerald_shovel = new emerald_shovel(emeraldToolMaterial);
-        emerald_axe = new emerald_axe(emeraldToolMaterial, 10.0f, 3.0f);
+        emerald_axe = new emerald_axe(emeraldToolMaterial, 10.0f, -3.0f);
         emerald_hoe = new emerald_hoe(emeraldToolMaterial);
         emerald_helmet = new emerald_helmet(emeraldArmorMaterial, 0, EntityEquipmentSlot.HEAD);
         emerald_chestplate = new emerald_chestplate(emeraldArmorMaterial, 0, EntityEquipmentSlot.CHEST);
