@@ -32,12 +32,8 @@ public class Reference
 	public enum ResourceItems12 implements ResourceName { EMERALD_NUGGET }
 	public enum ResourceItems13 implements ResourceName { EMERALD_SWORD }
 	public enum ResourceItems14 implements ResourceName { EMERALD_PICKAXE }
-	public enum ResourceItems15 implements ResourceName
-	{
-		EMERALD_SHOVEL;
-
-		public enum ResourceItems16 implements ResourceName { EMERALD_AXE }
-	}
+	public enum ResourceItems15 implements ResourceName { EMERALD_SHOVEL }
+	public enum ResourceItems16 implements ResourceName { EMERALD_AXE }
 	public enum ResourceItems17 implements ResourceName { EMERALD_HOE }
 	public enum ResourceItems19 implements ResourceName { EMERALD_HELMET }
 	public enum ResourceItems20 implements ResourceName { EMERALD_CHESTPLATE }

@@ -12,8 +12,8 @@ public class emerald_axe extends ItemAxe
 	{
 		super(material, damage, speed);
 		
-		this.func_77655_b(Reference.ResourceItems15.ResourceItems16.EMERALD_AXE.getUnlocalizedName());
-		this.setRegistryName(Reference.ResourceItems15.ResourceItems16.EMERALD_AXE.getRegistryName());
+		this.func_77655_b(Reference.ResourceItems16.EMERALD_AXE.getUnlocalizedName());
+		this.setRegistryName(Reference.ResourceItems16.EMERALD_AXE.getRegistryName());
 		this.func_77637_a(ResourceOverhaul.tabOres);
 	}
 }
