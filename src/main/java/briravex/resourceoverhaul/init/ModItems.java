@@ -539,7 +539,7 @@ public class ModItems {
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150346_d), "DDD", "DDD", "DDD", 'D', dirt_pile);
         GameRegistry.addShapedRecipe(new ItemStack(dirt_pile), "DDD", "DDD", "DDD", 'D', dirt_nugget);
 
-        //leather armor crafting
+        //chainmail armor crafting
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151020_U), "   ", "CCC", "C C", 'C', Blocks.field_150411_aY);
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151020_U), "CCC", "C C", "   ", 'C', Blocks.field_150411_aY);
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151023_V), "C C", "CCC", "CCC", 'C', Blocks.field_150411_aY);
